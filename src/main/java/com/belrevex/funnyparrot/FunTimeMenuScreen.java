@@ -100,7 +100,8 @@ public class FunTimeMenuScreen extends Screen {
 
 	/**
 	 * Each TOUCH_UP is tested against every hit box in turn, and the bounds are inclusive on both
-	 * ends. The loop goes on after setScreen, so later events in the same list are still handled.
+	 * ends, except the left parrot's right edge: column 240 belongs to the right parrot alone.
+	 * The loop goes on after setScreen, so later events in the same list are still handled.
 	 */
 	private void updateRunning(List<Input.TouchEvent> touchEvents, float deltaTime) {
 		
@@ -121,7 +122,7 @@ public class FunTimeMenuScreen extends Screen {
 			{
 				// Left parrot: stores selection 1, shows an interstitial, then switches to
 				// BabyScreen.
-				if (event.x >= 0 && event.x <= 240 && event.y >= 197 && event.y <= 374) 
+				if (event.x >= 0 && event.x < 240 && event.y >= 197 && event.y <= 374) 
 				{
 					mL.setSelectedElephant(1);
 					mL.showInterstitial();

@@ -62,6 +62,11 @@ public class FunnyParrotGameTest {
 		assertEquals(2, game.interstitial.getRequests());
 
 		Play.back(game);
+		Play.tap(game, 240, 300);
+		assertEquals(2, game.getSelectedElephant());
+		assertEquals(3, game.interstitial.getRequests());
+
+		Play.back(game);
 		Play.back(game);
 		assertTrue(game.isFinishing());
 	}
