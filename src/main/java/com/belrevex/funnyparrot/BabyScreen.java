@@ -55,7 +55,7 @@ public class BabyScreen extends Screen {
 		
 		g.drawRect(0, 0, 480, 800, Color.WHITE);
 		
-		switch (mL.getSelectedElephant()){
+		switch (mL.getSelectedParrot()){
 		case 1:
 			g.drawPixmap(Assets.parrotA, 25f, 190f);
 			break;

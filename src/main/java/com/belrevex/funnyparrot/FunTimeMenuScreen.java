@@ -50,7 +50,7 @@ public class FunTimeMenuScreen extends Screen {
 		mL = (ActivityListener) game;
 		
 		// Moves the check mark to match the previously selected value.
-		switch (mL.getSelectedElephant()){
+		switch (mL.getSelectedParrot()){
 		case 1:
 			checkX=60;
 			checkY=94;
@@ -124,7 +124,7 @@ public class FunTimeMenuScreen extends Screen {
 				// BabyScreen.
 				if (event.x >= 0 && event.x < 240 && event.y >= 197 && event.y <= 374) 
 				{
-					mL.setSelectedElephant(1);
+					mL.setSelectedParrot(1);
 					mL.showInterstitial();
 					game.setScreen(new BabyScreen(game));
 					FunTimeMenuScreenOn = false;
@@ -136,7 +136,7 @@ public class FunTimeMenuScreen extends Screen {
 				// Right parrot: stores selection 2, then switches the same way.
 				if (event.x >= 240 && event.x <= 480 && event.y >= 200 && event.y <= 359) 
 				{
-					mL.setSelectedElephant(2);
+					mL.setSelectedParrot(2);
 					mL.showInterstitial();
 					game.setScreen(new BabyScreen(game));
 					FunTimeMenuScreenOn = false;

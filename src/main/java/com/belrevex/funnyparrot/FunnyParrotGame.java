@@ -12,7 +12,7 @@ import com.nanaghartey.framework.impl.AndroidGame;
 public class FunnyParrotGame extends AndroidGame implements ActivityListener {
 	final Interstitial interstitial = new Interstitial();
 	
-	private volatile int selectedElephant;
+	private volatile int selectedParrot;
 
 	@Override
 	public Screen getStartScreen() {
@@ -20,13 +20,13 @@ public class FunnyParrotGame extends AndroidGame implements ActivityListener {
 	}
 
 	@Override
-	public int getSelectedElephant() {
-		return selectedElephant;
+	public int getSelectedParrot() {
+		return selectedParrot;
 	}
 
 	@Override
-	public void setSelectedElephant(int selected) {
-		selectedElephant = selected;
+	public void setSelectedParrot(int selected) {
+		selectedParrot = selected;
 	}
 
 	@Override

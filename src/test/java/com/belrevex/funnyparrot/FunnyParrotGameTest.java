@@ -45,10 +45,10 @@ public class FunnyParrotGameTest {
 	public void pickingParrotsAndBack() {
 		controller = Play.start();
 		FunnyParrotGame game = controller.get();
-		assertEquals(0, game.getSelectedElephant());
+		assertEquals(0, game.getSelectedParrot());
 
 		Play.tap(game, 120, 280);
-		assertEquals(1, game.getSelectedElephant());
+		assertEquals(1, game.getSelectedParrot());
 		assertTrue(game.getCurrentScreen() instanceof BabyScreen);
 		assertEquals(1, game.interstitial.getRequests());
 
@@ -57,13 +57,13 @@ public class FunnyParrotGameTest {
 		assertFalse(game.isFinishing());
 
 		Play.tap(game, 360, 280);
-		assertEquals(2, game.getSelectedElephant());
+		assertEquals(2, game.getSelectedParrot());
 		assertTrue(game.getCurrentScreen() instanceof BabyScreen);
 		assertEquals(2, game.interstitial.getRequests());
 
 		Play.back(game);
 		Play.tap(game, 240, 300);
-		assertEquals(2, game.getSelectedElephant());
+		assertEquals(2, game.getSelectedParrot());
 		assertEquals(3, game.interstitial.getRequests());
 
 		Play.back(game);

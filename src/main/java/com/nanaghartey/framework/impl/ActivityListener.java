@@ -6,9 +6,9 @@ package com.nanaghartey.framework.impl;
  */
 public interface ActivityListener {
 	/** The parrot picked last: 0 before any pick. */
-	int getSelectedElephant();
+	int getSelectedParrot();
 
-	void setSelectedElephant(int selected);
+	void setSelectedParrot(int selected);
 
 	void showInterstitial();
 }
