@@ -18,14 +18,14 @@ import java.util.List;
 public class BabyScreen extends Screen {
 	Activity activity;
 	
-	ActivityListener mL;
+	ActivityListener activityListener;
 	
 	public BabyScreen(Game game){
 		super(game);
 		
 		activity = (Activity) game;
 		
-		mL = (ActivityListener) game;
+		activityListener = (ActivityListener) game;
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class BabyScreen extends Screen {
 		
 		g.drawRect(0, 0, 480, 800, Color.WHITE);
 		
-		switch (mL.getSelectedParrot()){
+		switch (activityListener.getSelectedParrot()){
 		case 1:
 			g.drawPixmap(Assets.parrotA, 25f, 190f);
 			break;

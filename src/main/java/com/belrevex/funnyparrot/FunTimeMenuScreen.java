@@ -34,7 +34,7 @@ public class FunTimeMenuScreen extends Screen {
 	private int checkX=22;
 	private int checkY=124;
 	 
-	ActivityListener mL;
+	ActivityListener activityListener;
 	
 	private boolean canceledDialog;
 	
@@ -47,10 +47,10 @@ public class FunTimeMenuScreen extends Screen {
 		
 		activity = (Activity) game;
 		
-		mL = (ActivityListener) game;
+		activityListener = (ActivityListener) game;
 		
 		// Moves the check mark to match the previously selected value.
-		switch (mL.getSelectedParrot()){
+		switch (activityListener.getSelectedParrot()){
 		case 1:
 			checkX=60;
 			checkY=94;
@@ -124,8 +124,8 @@ public class FunTimeMenuScreen extends Screen {
 				// BabyScreen.
 				if (event.x >= 0 && event.x < 240 && event.y >= 197 && event.y <= 374) 
 				{
-					mL.setSelectedParrot(1);
-					mL.showInterstitial();
+					activityListener.setSelectedParrot(1);
+					activityListener.showInterstitial();
 					game.setScreen(new BabyScreen(game));
 					FunTimeMenuScreenOn = false;
 				}
@@ -136,8 +136,8 @@ public class FunTimeMenuScreen extends Screen {
 				// Right parrot: stores selection 2, then switches the same way.
 				if (event.x >= 240 && event.x <= 480 && event.y >= 200 && event.y <= 359) 
 				{
-					mL.setSelectedParrot(2);
-					mL.showInterstitial();
+					activityListener.setSelectedParrot(2);
+					activityListener.showInterstitial();
 					game.setScreen(new BabyScreen(game));
 					FunTimeMenuScreenOn = false;
 				}
