@@ -9,6 +9,7 @@ import com.nanaghartey.framework.Graphics;
 import com.nanaghartey.framework.Input;
 import com.nanaghartey.framework.Screen;
 import com.nanaghartey.framework.impl.ActivityListener;
+import com.nanaghartey.framework.impl.AndroidGame;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class BabyScreen extends Screen {
 	public void present(float deltaTime) {
 		Graphics g = game.getGraphics();
 		
-		g.drawRect(0, 0, 480, 800, Color.WHITE);
+		g.drawRect(0, 0, AndroidGame.FRAME_WIDTH, AndroidGame.FRAME_HEIGHT, Color.WHITE);
 		
 		switch (activityListener.getSelectedParrot()){
 		case 1:

@@ -11,6 +11,7 @@ import com.nanaghartey.framework.Graphics;
 import com.nanaghartey.framework.Input;
 import com.nanaghartey.framework.Screen;
 import com.nanaghartey.framework.impl.ActivityListener;
+import com.nanaghartey.framework.impl.AndroidGame;
 
 import java.util.List;
 
@@ -278,7 +279,7 @@ public class FunTimeMenuScreen extends Screen {
 		// the parrots so they cover it where they overlap.
 		Graphics g = game.getGraphics();
 		
-		g.drawRect(0, 0, 480, 800, Color.WHITE);
+		g.drawRect(0, 0, AndroidGame.FRAME_WIDTH, AndroidGame.FRAME_HEIGHT, Color.WHITE);
 		
 		g.drawPixmap(Assets.check, this.checkX, this.checkY);
 		

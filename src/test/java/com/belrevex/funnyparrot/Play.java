@@ -67,7 +67,8 @@ public class Play {
 	/** Touches the game's view down and up at (x, y) in game coordinates. */
 	static void tap(FunnyParrotGame game, float x, float y) {
 		View view = view(game);
-		float viewX = x * view.getWidth() / 480, viewY = y * view.getHeight() / 800;
+		float viewX = x * view.getWidth() / FunnyParrotGame.FRAME_WIDTH;
+		float viewY = y * view.getHeight() / FunnyParrotGame.FRAME_HEIGHT;
 		long now = SystemClock.uptimeMillis();
 		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
 			MotionEvent event = MotionEvent.obtain(now, now, action, viewX, viewY, 0);
